@@ -1,0 +1,12 @@
+package com.cybelio.emapi.util;
+
+public class StringUtil {
+
+    private StringUtil(){
+
+    }
+
+    public static boolean isNullOrEmpty(String value){
+        return value == null || value.isEmpty();
+    }
+}
