@@ -1,0 +1,41 @@
+package com.cybelio.emapi.invoker;
+
+import com.cybelio.emapi.exception.EmApiException;
+
+import emailservice.EmailService;
+
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+/** Starts the stand-in email service in-process on a free port for the tests of one class. */
+public abstract class StandInServiceTest {
+
+    static final String USER = "demo", PASSWORD = "secret";
+    static EmailService service;
+    static String base, post;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        service = new EmailService(Collections.singletonMap(USER, PASSWORD), 1200);
+        base = service.start(0);
+        post = base + "/post";
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        service.stop();
+    }
+
+    @Before
+    public void clearTicketCache() {
+        AuthInvoker.getCustomerSTmap().clear();
+    }
+
+    static PostInvoker message() throws EmApiException {
+        return PostInvoker.getInstance(USER, PASSWORD, post).setFromName("Shop").setFromAddress("shop@example.com")
+                .setToName("Ada").setToEmailAddress("ada@example.com").setSubject("Hi").setHtmlBody("<p>Hi</p>");
+    }
+}
