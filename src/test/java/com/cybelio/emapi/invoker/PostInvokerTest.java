@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.selritix.ws.post.ArrayOfEmPostBulkReport;
 import com.selritix.ws.post.EmAttachment;
-import com.selritix.ws.post.EmPostBulkReport;
 import com.selritix.ws.post.EmPostResultType;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -102,8 +100,6 @@ public class PostInvokerTest extends StandInServiceTest {
         Holder<ArrayOfEmPostBulkReport> report = new Holder<ArrayOfEmPostBulkReport>();
         invoker.invokeGetPostBulkResult(begin, end, result, report, USER, post);
         assertEquals("00", result.value.getCode());
-        List<String> ids = new ArrayList<String>();
-        for (EmPostBulkReport line : report.value.getEmPostBulkReport()) ids.add(line.getPostID());
-        return ids;
+        return ids(report.value);
     }
 }

@@ -10,16 +10,14 @@ import com.selritix.ws.post.ArrayOfEmPostBulkReport;
 import com.selritix.ws.post.ArrayOfEmPostResult;
 import com.selritix.ws.post.ArrayOfString;
 import com.selritix.ws.post.EmKeyValue;
-import com.selritix.ws.post.EmPostBulkReport;
 import com.selritix.ws.post.EmPostResultType;
 import com.selritix.ws.post.Post;
 import com.selritix.ws.post.PostSoap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
@@ -72,16 +70,16 @@ public class PostSoapTest extends StandInServiceTest {
         Holder<EmPostResultType> result = new Holder<EmPostResultType>();
         Holder<ArrayOfEmPostBulkReport> report = new Holder<ArrayOfEmPostBulkReport>();
         soap.getPostBulkResultWithOptional(ticket, from, to, "newsletter", "eve@example.com", result, report);
-        assertEquals(listOf(typed), ids(report));
+        assertEquals(Arrays.asList(typed), ids(report.value));
 
         soap.getPostBulkBounceResult(ticket, from, to, result, report);
-        assertTrue(ids(report).contains(bounced) && !ids(report).contains(plain));
+        assertTrue(ids(report.value).contains(bounced) && !ids(report.value).contains(plain));
 
         soap.getPostBulkResultByLastUpdate(ticket, from, to, result, report);
-        assertTrue(ids(report).containsAll(listOf(typed, otherAddress, plain, bounced)));
+        assertTrue(ids(report.value).containsAll(Arrays.asList(typed, otherAddress, plain, bounced)));
 
         ArrayOfString postIds = new ArrayOfString();
-        postIds.getString().addAll(listOf(typed, "no-such-post"));
+        postIds.getString().addAll(Arrays.asList(typed, "no-such-post"));
         Holder<ArrayOfEmPostResult> bulkResult = new Holder<ArrayOfEmPostResult>();
         soap.getPostBulkResultByPostId(ticket, postIds, result, bulkResult);
         assertEquals("00", result.value.getCode());
@@ -111,15 +109,5 @@ public class PostSoapTest extends StandInServiceTest {
         keyValue.setKey(key);
         keyValue.setValue(value);
         return keyValue;
-    }
-
-    private static List<String> ids(Holder<ArrayOfEmPostBulkReport> report) {
-        List<String> ids = new ArrayList<String>();
-        for (EmPostBulkReport line : report.value.getEmPostBulkReport()) ids.add(line.getPostID());
-        return ids;
-    }
-
-    private static List<String> listOf(String... values) {
-        return java.util.Arrays.asList(values);
     }
 }

@@ -2,9 +2,14 @@ package com.cybelio.emapi.invoker;
 
 import com.cybelio.emapi.exception.EmApiException;
 
+import com.selritix.ws.post.ArrayOfEmPostBulkReport;
+import com.selritix.ws.post.EmPostBulkReport;
+
 import emailservice.EmailService;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -37,5 +42,11 @@ public abstract class StandInServiceTest {
     static PostInvoker message() throws EmApiException {
         return PostInvoker.getInstance(USER, PASSWORD, post).setFromName("Shop").setFromAddress("shop@example.com")
                 .setToName("Ada").setToEmailAddress("ada@example.com").setSubject("Hi").setHtmlBody("<p>Hi</p>");
+    }
+
+    static List<String> ids(ArrayOfEmPostBulkReport report) {
+        List<String> ids = new ArrayList<String>();
+        for (EmPostBulkReport line : report.getEmPostBulkReport()) ids.add(line.getPostID());
+        return ids;
     }
 }
