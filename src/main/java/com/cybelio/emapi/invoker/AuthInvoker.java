@@ -8,6 +8,7 @@ import com.cybelio.emapi.util.GenericMarshallUnmarshallUtil;
 import com.cybelio.emapi.util.StringUtil;
 
 import java.net.MalformedURLException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,10 +24,11 @@ public class AuthInvoker {
     private static final String EM_DEBUG_PREFIX = "EM_DEBUG>>>";
     private static final String EM_API_ = "EM_API_AUTH";
     /**
-     * Map from user name to service ticket. It is a plain HashMap, so concurrent callers sharing
-     * it are not coordinated here.
+     * Map from user name to service ticket, synchronized so that concurrent callers can share it.
      */
-    private static Map<String,String> customerSTmap = new HashMap<String,String>(10);
+    private static Map<String,String> customerSTmap = Collections.synchronizedMap(new HashMap<String,String>(10));
+    /** Map from user name to the password that got its cached ticket. */
+    private static Map<String,String> customerPWmap = Collections.synchronizedMap(new HashMap<String,String>(10));
 
     private AuthInvoker(){
 
@@ -41,9 +43,9 @@ public class AuthInvoker {
         // new ticket and returns it.
         try {
             String result;
-            // A cache hit skips every check, including the endpoint and password checks, so a
+            // A cache hit needs the password that got the ticket; it skips the endpoint check, so a
             // stale ticket keeps coming back until invokeLogout removes it.
-            if(getCustomerSTmap().get(userName)==null){
+            if(getCustomerSTmap().get(userName)==null || passWord==null || !passWord.equals(customerPWmap.get(userName))){
                 System.out.println(EM_DEBUG_PREFIX + " username is not in cache, will login and add username to the cache...");
 
                 if(StringUtil.isNullOrEmpty(authWsdlEndPoint)) throw new Exception("Endpoint address is empty, please set endPoint before calling service...");
@@ -63,6 +65,7 @@ public class AuthInvoker {
                     // Only a successful login is cached, so a failed login does not put a bad
                     // entry in the cache.
                     getCustomerSTmap().put(userName,authResult.getServiceTicket());
+                    customerPWmap.put(userName,passWord);
                     result = authResult.getServiceTicket();
                 }else{
                     System.err.println(GenericMarshallUnmarshallUtil.marshal(authResult));
@@ -74,15 +77,15 @@ public class AuthInvoker {
             }
             return result;
         } catch (MalformedURLException me) {
-            // Only the cause of the caught exception is passed on, not the exception itself; the
-            // code number in the message tells the failure kinds apart.
-            throw new EmApiException(EM_API_ + "1000:" + me.getMessage(), me.getCause());
+            // The caught exception is kept as the cause; the code number in the message tells the
+            // failure kinds apart.
+            throw new EmApiException(EM_API_ + "1000:" + me.getMessage(), me);
         } catch (JAXBException je) {
-            throw new EmApiException(EM_API_ + "1001:" + je.getMessage(), je.getCause());
+            throw new EmApiException(EM_API_ + "1001:" + je.getMessage(), je);
         } catch (Exception e) {
             // The EmApiException thrown above for a non-"00" code also lands here, so its message
             // gets this prefix as well.
-            throw new EmApiException(EM_API_ + "1002:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "1002:" + e.getMessage(), e);
         }
     }
 
@@ -115,7 +118,7 @@ public class AuthInvoker {
                 throw new EmApiException("EM_API_AUTH1005:message:" + authResult.getMessage() + " detailed message:" + authResult.getDetailedMessage());
             }
         } catch (Exception e) {
-            // The caught exception is kept as the cause, unlike in getServiceTicket.
+            // The caught exception is kept as the cause, as in getServiceTicket.
             throw new EmApiException(e.getMessage(),e);
         }
 

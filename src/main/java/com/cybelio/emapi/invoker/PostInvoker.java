@@ -42,7 +42,7 @@ public class PostInvoker {
             postInvoker.setServiceTicket(AuthInvoker.getServiceTicket(userName,passWord,authWsdlEndPoint));
             return postInvoker;
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2000:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2000:" + e.getMessage(), e);
         }
     }
 
@@ -81,7 +81,7 @@ public class PostInvoker {
             return emPostResultType;
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2001:" +  e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2001:" +  e.getMessage(), e);
         }
     }
 
@@ -113,7 +113,7 @@ public class PostInvoker {
             return emPostResultType;
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2002:" +  e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2002:" +  e.getMessage(), e);
         }
     }
 
@@ -146,7 +146,7 @@ public class PostInvoker {
             return emPostResultType;
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2003:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2003:" + e.getMessage(), e);
         }
     }
 
@@ -217,7 +217,7 @@ public class PostInvoker {
             return emPostResultType;
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2004:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2004:" + e.getMessage(), e);
         }
     }
 
@@ -238,7 +238,7 @@ public class PostInvoker {
 
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2005:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2005:" + e.getMessage(), e);
         }
     }
 
@@ -266,7 +266,7 @@ public class PostInvoker {
             }
 
         } catch (Exception e) {
-            throw new EmApiException(EM_API_ + "2006:" + e.getMessage(), e.getCause());
+            throw new EmApiException(EM_API_ + "2006:" + e.getMessage(), e);
         }
     }
 

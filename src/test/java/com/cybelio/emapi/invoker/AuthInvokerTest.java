@@ -18,6 +18,10 @@ public class AuthInvokerTest extends StandInServiceTest {
         assertEquals(ticket, AuthInvoker.getCustomerSTmap().get(USER));
         // No endpoint: a login would fail, so the cached ticket must come back without one.
         assertEquals(ticket, AuthInvoker.getServiceTicket(USER, PASSWORD, ""));
+        // A cached user name alone gives no ticket: another password must log in, and fails.
+        assertThrows(EmApiException.class, () -> AuthInvoker.getServiceTicket(USER, "wrong", post));
+        assertThrows(EmApiException.class, () -> AuthInvoker.getServiceTicket(USER, null, post));
+        assertEquals(ticket, AuthInvoker.getServiceTicket(USER, PASSWORD, ""));
 
         AuthInvoker.getCustomerSTmap().clear();
         EmApiException e = assertThrows(EmApiException.class, () -> AuthInvoker.getServiceTicket(USER, "wrong", post));
