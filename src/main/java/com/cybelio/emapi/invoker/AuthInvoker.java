@@ -55,10 +55,10 @@ public class AuthInvoker {
                 // address that already points at auth is left as it is.
                 authWsdlEndPoint = authWsdlEndPoint.replaceAll("post","auth");
                 Auth auth = new Auth();
-                AuthSoap postSoap = auth.getAuthSoap();
-                ((BindingProvider)postSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
+                AuthSoap authSoap = auth.getAuthSoap();
+                ((BindingProvider)authSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
                         authWsdlEndPoint);
-                EmAuthResultType authResult = postSoap.login(userName, passWord);
+                EmAuthResultType authResult = authSoap.login(userName, passWord);
                 // The code "00" alone counts as success; any other code is printed and raised as
                 // an error.
                 if("00".equalsIgnoreCase(authResult.getCode())){
@@ -105,12 +105,12 @@ public class AuthInvoker {
             authWsdlEndPoint = authWsdlEndPoint.replaceAll("post","auth");
 
             Auth auth = new Auth();
-            AuthSoap postSoap = auth.getAuthSoap();
-            ((BindingProvider)postSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
+            AuthSoap authSoap = auth.getAuthSoap();
+            ((BindingProvider)authSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
                     authWsdlEndPoint);
 
 
-            EmAuthResultType authResult = postSoap.login(userName, passWord);
+            EmAuthResultType authResult = authSoap.login(userName, passWord);
             if("00".equalsIgnoreCase(authResult.getCode())){
                 return  authResult.getServiceTicket();
             }else{
@@ -144,11 +144,11 @@ public class AuthInvoker {
             getCustomerSTmap().remove(userName);
 
             Auth auth = new Auth();
-            AuthSoap postSoap = auth.getAuthSoap();
-            ((BindingProvider)postSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
+            AuthSoap authSoap = auth.getAuthSoap();
+            ((BindingProvider)authSoap).getRequestContext().put("javax.xml.ws.service.endpoint.address",
                     authWsdlEndPoint);
 
-            return postSoap.logout(serviceTicket);
+            return authSoap.logout(serviceTicket);
         } catch (Exception e) {
             throw new EmApiException(e.getMessage(),e);
         }
