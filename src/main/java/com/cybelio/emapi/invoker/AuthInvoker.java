@@ -142,6 +142,7 @@ public class AuthInvoker {
             // The cache entry is removed by user name, whatever the ticket passed in; a null or
             // empty user name is not checked here.
             getCustomerSTmap().remove(userName);
+            customerPWmap.remove(userName);
 
             Auth auth = new Auth();
             AuthSoap authSoap = auth.getAuthSoap();
